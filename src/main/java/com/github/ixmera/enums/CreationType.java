@@ -1,0 +1,8 @@
+package com.github.ixmera.enums;
+
+public enum CreationType {
+	SIMPLE,
+	COLLECTION,
+	OBJECT_ARRAY,
+	PRIMITIVE_ARRAY
+}
