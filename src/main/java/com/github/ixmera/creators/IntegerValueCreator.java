@@ -1,0 +1,8 @@
+package com.github.ixmera.creators;
+
+public class IntegerValueCreator<T> extends BaseValueCreator<T> {
+
+	Integer createValue() {
+		return RANDOM.nextInt();
+	}
+}
